@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
+
+public class Registries {
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("minecraft", "creative_mode_tab"));
+	public static final ResourceKey<Registry<Level>> f_256858_ = new ResourceKey<>(new ResourceLocation("minecraft", "dimension"));
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's IEventBus (an interface there).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(method, target));
+		}
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Method, Object> listener : listeners) {
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
+		}
+	}
+}
