@@ -23,10 +23,12 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
 				type.getDeclaredConstructor().newInstance();
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			}
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
 				bus.register(type);
+			}
 		}
 		Map<Object, ResourceLocation> names = new HashMap<>();
 		bus.post(new RegisterEvent(names));

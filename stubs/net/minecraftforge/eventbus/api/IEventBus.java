@@ -9,15 +9,17 @@ public class IEventBus {
 
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				listeners.add(Map.entry(method, target));
+			}
 		}
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners) {
-			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
 				listener.getKey().invoke(listener.getValue(), event);
+			}
 		}
 	}
 }
