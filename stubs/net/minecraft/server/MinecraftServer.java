@@ -11,7 +11,7 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ResourceLocation location = dimension.m_135782_();
-		if (!dimension.equals(Level.f_46428_) && MinecraftServer.class.getResource("/data/" + location.m_135827_() + "/dimension/" + location.m_135815_() + ".json") == null) {
+		if (!dimension.equals(Level.f_46428_) && getClass().getResource("/data/" + location.m_135827_() + "/dimension/" + location.m_135815_() + ".json") == null) {
 			return null;
 		}
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -15,15 +14,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static Map<String, List<String>> load(boolean op) throws Exception {
-		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(.*?)\".*", "$1");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = new IEventBus();
-		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
+			if (type.isAnnotationPresent(Mod.class)) {
 				type.getDeclaredConstructor().newInstance();
 			}
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {

@@ -1,7 +1,6 @@
-// Stand-in for Forge's RegistryObject: empty until its DeferredRegister has made it.
+// Stand-in for Forge's RegistryObject: null until its DeferredRegister has made it.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,6 +18,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return value;
 	}
 }

@@ -3,9 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private Level level;
+	private int portalCooldown;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -15,8 +17,15 @@ public class Entity {
 		return level;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public void changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
-		return this;
 	}
 }

@@ -28,8 +28,7 @@ public class Level {
 		return m_8055_(pos) == null;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
+	public void m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
-		return true;
 	}
 }

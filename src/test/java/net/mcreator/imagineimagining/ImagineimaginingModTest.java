@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 import net.mcreator.imagineimagining.init.ImagineimaginingModBlocks;
 import net.mcreator.imagineimagining.init.ImagineimaginingModItems;
 import net.minecraft.core.BlockPos;
@@ -21,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class ImagineimaginingModTest {
 	private static List<String> names(String... paths) {
-		return Stream.of(paths).map(path -> "imagineimagining:" + path).toList();
+		return List.of(paths).stream().map(path -> "imagineimagining:" + path).toList();
 	}
 
 	@Test
@@ -45,8 +44,12 @@ class ImagineimaginingModTest {
 		assertEquals(InteractionResult.FAIL, igniter.m_6225_(click));
 		Entity entity = new Entity(overworld);
 		portal.m_7892_(portal.m_49966_(), overworld, above, entity);
-		assertEquals("imagineimagining:supreme_dimension", entity.m_9236_().m_46472_().m_135782_().toString());
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), above, entity);
+		Level supreme = entity.m_9236_();
+		assertEquals("imagineimagining:supreme_dimension", supreme.m_46472_().m_135782_().toString());
+		portal.m_7892_(portal.m_49966_(), supreme, above, entity);
+		assertEquals(supreme, entity.m_9236_());
+		entity = new Entity(supreme);
+		portal.m_7892_(portal.m_49966_(), supreme, above, entity);
 		assertEquals(overworld, entity.m_9236_());
 	}
 }
