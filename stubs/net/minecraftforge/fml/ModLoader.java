@@ -19,11 +19,10 @@ public class ModLoader {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getDeclaredConstructor().newInstance();
 			}
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 				bus.register(type);
 			}
 		}
