@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.mcreator.imagineimagining.init.ImagineimaginingModBlocks;
 import net.mcreator.imagineimagining.init.ImagineimaginingModItems;
 import net.minecraft.core.BlockPos;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class ImagineimaginingModTest {
 	private static List<String> names(String... paths) {
-		return List.of(paths).stream().map(path -> "imagineimagining:" + path).toList();
+		return Stream.of(paths).map(path -> "imagineimagining:" + path).toList();
 	}
 
 	@Test
